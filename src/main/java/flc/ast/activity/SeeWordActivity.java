@@ -1,0 +1,106 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.valtaza.endic.lib.model.EnDataManager;
+import com.valtaza.endic.lib.model.Pronouncer;
+import com.valtaza.endic.lib.model.bean.EnWord;
+
+import common.network.NetUtils;
+
+import dqwef.qrte.reqeg.R;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivitySeeWordBinding;
+
+/**
+ * Detail page for a single word. The caller supplies the word and mode through the static fields
+ * below.
+ */
+public class SeeWordActivity extends BaseAc<ActivitySeeWordBinding> {
+
+    /**
+     * Must be assigned before this activity starts. initView dereferences it and its first meaning
+     * with no null check.
+     */
+    public static EnWord seeWordList;
+
+    /**
+     * When true, the star toggle is shown preselected and back returns the star state as a result.
+     * When false, the toggle is hidden and no result is set.
+     */
+    public static boolean hasCollection;
+    @Override
+    public int onCreate() {
+        return R.layout.activity_see_word;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.container);
+        mDataBinding.tvSeeWordWord.setText(seeWordList.word_name);
+        mDataBinding.tvSeeWordMean.setText(seeWordList.getFirstMean().getMeanStr());
+        mDataBinding.tvSeeWordEn.setText("[" + seeWordList.ph_en + "]");
+        mDataBinding.tvSeeWordAm.setText("[" + seeWordList.ph_am + "]");
+        if (hasCollection) {
+            mDataBinding.ivSeeWordCollection.setSelected(true);
+            mDataBinding.ivSeeWordCollection.setVisibility(View.VISIBLE);
+        } else {
+            mDataBinding.ivSeeWordCollection.setVisibility(View.GONE);
+        }
+        mDataBinding.ivSeeWordBack.setOnClickListener(this);
+        mDataBinding.llSeeWordPlayEn.setOnClickListener(this);
+        mDataBinding.llSeeWordPlayAm.setOnClickListener(this);
+        mDataBinding.ivSeeWordCollection.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ivSeeWordBack:
+                // Only the collection mode reports back. The extra carries the star state at exit,
+                // which may differ from the entry state.
+                if (hasCollection) {
+                    Intent intent = new Intent();
+                    boolean currentCollection = EnDataManager.getInstance().isWordStared(seeWordList);
+                    intent.putExtra("hasCurrentCollection", currentCollection);
+                    setResult(RESULT_OK, intent);
+                }
+                finish();
+                break;
+            case R.id.ivSeeWordCollection:
+                boolean stared = EnDataManager.getInstance().isWordStared(seeWordList);
+                if (stared) {
+                    EnDataManager.getInstance().unStarWord(seeWordList);
+                } else {
+                    EnDataManager.getInstance().starWord(seeWordList);
+                }
+                // Shows the new state, which is the inverse of the value read before toggling.
+                mDataBinding.ivSeeWordCollection.setSelected(!stared);
+                break;
+            case R.id.llSeeWordPlayEn:
+                // Pronunciation needs the network. Without it a toast is shown and playback is
+                // skipped.
+                if (!NetUtils.isNetAvailable()) {
+                    ToastUtils.r(R.string.ed_net_exception);
+                    return;
+                }
+                Pronouncer.getInstance().playByEn(seeWordList.word_name);
+                break;
+            case R.id.llSeeWordPlayAm:
+                if (!NetUtils.isNetAvailable()) {
+                    ToastUtils.r(R.string.ed_net_exception);
+                    return;
+                }
+                Pronouncer.getInstance().playByAm(seeWordList.word_name);
+                break;
+        }
+    }
+}

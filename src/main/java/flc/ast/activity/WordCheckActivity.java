@@ -1,0 +1,131 @@
+package flc.ast.activity;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.valtaza.endic.lib.model.EnDataManager;
+import com.valtaza.endic.lib.model.EnWordLoader;
+import com.valtaza.endic.lib.model.Pronouncer;
+import com.valtaza.endic.lib.model.bean.EnWord;
+
+import common.network.NetUtils;
+import common.utils.NumberUtils;
+
+import dqwef.qrte.reqeg.R;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityWordCheckBinding;
+
+import java.util.List;
+
+/**
+ * Self-check flashcards. Know and Don't-know both advance to the next word after 800 ms. No answer
+ * is recorded.
+ */
+public class WordCheckActivity extends BaseAc<ActivityWordCheckBinding> {
+
+    public List<EnWord> mEnWordLists;
+    public int currentPage;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_word_check;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.container);
+        // currentPage indexes mEnWordLists from 0. The list is built once per activity.
+        currentPage = 0;
+        List<Integer> randomList = NumberUtils.randomList(1, 200);
+        mEnWordLists = EnWordLoader.loadAll(randomList, 20);
+        getControlData(mEnWordLists, currentPage);
+        mDataBinding.ivWordSelfCheckBack.setOnClickListener(this);
+        mDataBinding.ivWordSelfCheckCollection.setOnClickListener(this);
+        mDataBinding.llWordSelfCheckAM.setOnClickListener(this);
+        mDataBinding.llWordSelfCheckEN.setOnClickListener(this);
+        mDataBinding.ivWordSelfCheckNoKnow.setOnClickListener(this);
+        mDataBinding.ivWordSelfCheckKnow.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    /**
+     * The parameters shadow the fields of the same name. currentPage must be a valid index into
+     * the list.
+     */
+    private void getControlData(List<EnWord> mEnWordLists, int currentPage) {
+        mDataBinding.ivWordSelfCheckCollection.setSelected(EnDataManager.getInstance().isWordStared(mEnWordLists.get(currentPage)));
+        mDataBinding.tvWordSelfCheckWord.setText(mEnWordLists.get(currentPage).word_name);
+        mDataBinding.tvWordSelfCheckAM.setText("/" + mEnWordLists.get(currentPage).ph_am + "/");
+        mDataBinding.tvWordSelfCheckEN.setText("/" + mEnWordLists.get(currentPage).ph_en + "/");
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ivWordSelfCheckBack:
+                finish();
+                break;
+            case R.id.llWordSelfCheckAM:
+                if (!NetUtils.isNetAvailable()) {
+                    ToastUtils.r(R.string.ed_net_exception);
+                    return;
+                }
+                Pronouncer.getInstance().playByAm(mEnWordLists.get(currentPage).word_name);
+                break;
+            case R.id.llWordSelfCheckEN:
+                if (!NetUtils.isNetAvailable()) {
+                    ToastUtils.r(R.string.ed_net_exception);
+                    return;
+                }
+                Pronouncer.getInstance().playByEn(mEnWordLists.get(currentPage).word_name);
+                break;
+            default:
+                // Know, Don't-know and Collection do not match here and go to super.onClick.
+                super.onClick(v);
+                break;
+
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ivWordSelfCheckKnow:
+            // Both buttons share one path. They show a dialog, wait 800 ms, then move on.
+            case R.id.ivWordSelfCheckNoKnow:
+                showDialog("下一题...");
+                //0.8秒之后跳转
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        currentPage++;
+                        dismissDialog();
+                        // Past the last word, only a toast is shown and the last word stays on
+                        // screen.
+                        if (currentPage >= mEnWordLists.size()) {
+                            ToastUtils.s("当前所有题目已做完");
+                            return;
+                        }
+                        getControlData(mEnWordLists, currentPage);
+                    }
+                }, 800);
+                break;
+            case R.id.ivWordSelfCheckCollection:
+                boolean stared = EnDataManager.getInstance().isWordStared(mEnWordLists.get(currentPage));
+                if (stared) {
+                    EnDataManager.getInstance().unStarWord(mEnWordLists.get(currentPage));
+                } else {
+                    EnDataManager.getInstance().starWord(mEnWordLists.get(currentPage));
+                }
+                // Shows the new state, which is the inverse of the value read before toggling.
+                mDataBinding.ivWordSelfCheckCollection.setSelected(!stared);
+                break;
+        }
+    }
+}

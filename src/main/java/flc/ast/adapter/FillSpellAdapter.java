@@ -1,0 +1,76 @@
+package flc.ast.adapter;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import dqwef.qrte.reqeg.R;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.view.container.StkFrameLayout;
+
+public class FillSpellAdapter extends StkProviderMultiAdapter<e.a.a.a_2> {
+    public FillSpellAdapter() {
+        addItemProvider(new l.b.e.a.a_2<>(62));
+        addItemProvider(new FillSpellProvider());
+    }
+
+    /**
+     * Must be non-null before any selected item is bound, because the selected branch calls equals
+     * on it without a check.
+     */
+    public String answer;
+
+    public void setAnswer(String answer) {
+        this.answer = answer;
+    }
+
+
+    public class FillSpellProvider extends d.d.a.a.a.k.a_2<e.a.a.a_2> {
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        @Override
+        public int h() {
+            return R.layout.item_fill_spell;
+        }
+
+        @Override
+        public void a(BaseViewHolder helper, e.a.a.a_2 item) {
+            TextView tvWord = helper.getView(R.id.tvFillSpellWord);
+            ImageView ivStatue = helper.getView(R.id.ivFillSpellStatue);
+            StkFrameLayout flContent = helper.getView(R.id.flFillSpellBg);
+            tvWord.setText(item.a());
+            if (item.b()) {
+                ivStatue.setVisibility(View.VISIBLE);
+                // The item's text is judged against answer, not against a stored word object.
+                if (answer.equals(item.a())) {
+                    flContent.setBackgroundColor(Color.parseColor("#D1FFEF"));
+                    ivStatue.setImageResource(R.drawable.aadui);
+                } else {
+                    flContent.setBackgroundColor(Color.parseColor("#FFD9D9"));
+                    ivStatue.setImageResource(R.drawable.aacuowu);
+                }
+            } else {
+                ivStatue.setVisibility(View.GONE);
+                // Unselected items stay white until answer is set. After that only the matching
+                // one is highlighted, which shows the correct spelling without an icon.
+                if (TextUtils.isEmpty(answer)) {
+                    flContent.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                } else {
+                    if (answer.equals(item.a())) {
+                        flContent.setBackgroundColor(Color.parseColor("#D1FFEF"));
+                    } else {
+                        flContent.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                    }
+                }
+            }
+        }
+    }
+}
