@@ -14,7 +14,7 @@ import com.valtaza.endic.lib.model.Pronouncer;
 import com.valtaza.endic.lib.model.bean.EnWord;
 import com.valtaza.endic.lib.model.db.EnDbHelper;
 
-import common.util.net.status.NetworkUtil;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import dqwef.qrte.reqeg.R;
 
@@ -89,8 +89,8 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> {
                 break;
             case R.id.ivCollectionPlay:
                 // Pronunciation needs a network. Without one, a toast is shown and nothing plays.
-                if (!NetworkUtil.isConnected()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByEn(enWord.word_name);

@@ -15,7 +15,7 @@ import com.valtaza.endic.lib.model.EnWordLoader;
 import com.valtaza.endic.lib.model.Pronouncer;
 import com.valtaza.endic.lib.model.bean.EnWord;
 
-import d.a.a.a.z;
+import com.blankj.utilcode.util.NetworkUtils;
 import d.i.a.a.b.c.a_2;
 
 import dqwef.qrte.reqeg.R;
@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import l.b.e.k.p;
-import l.b.e.k.s;
+import lib.shared.basic.util.RandomUtil;
+import lib.shared.basic.util.ListUtil;
 
 /**
  * Spelling quiz over a fixed list of words. A middle slice of each word is blanked out and the
@@ -58,7 +58,7 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
         currentPage = 0;
         // The 20 words are loaded once here, and currentPage indexes into this list for the whole
         // session.
-        mEnWordLists = EnWordLoader.loadAll(p.a(1, 200), 20);
+        mEnWordLists = EnWordLoader.loadAll(RandomUtil.nextInt(1, 200), 20);
 
         mDataBinding.ivFillSpellBack.setOnClickListener(this);
         mDataBinding.ivFillSpellCollection.setOnClickListener(this);
@@ -123,7 +123,7 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
             }
             wordList.add(new e.a.a.a_2(builder.toString(), false));
         }
-        List<e.a.a.a_2> shuffled = s.a(wordList);
+        List<e.a.a.a_2> shuffled = ListUtil.shuffle(wordList);
         mFillSpellAdapter.setList(shuffled);
         // Clears the answer revealed for the previous word.
         mFillSpellAdapter.setAnswer("");
@@ -136,8 +136,8 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
                 finish();
                 break;
             case R.id.ivFillSpellPlay:
-                if (!z.b()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 String curWordStr = mEnWordLists.get(currentPage).word_name;
@@ -185,7 +185,7 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
                 // The result screen reads these static fields in initView, so they must be set
                 // before it starts. Type 4 makes its last-word button return to this quiz.
                 SeeAnswerActivity.seeAnswerEnWord = mEnWordLists.get(currentPage);
-                if (mDataBinding.tvFillSpellWord.getText().toString().equals(mEnWordLists.get(currentPage).word_name)) {
+                if (item.a().equals(mCurRightChar)) {
                     SeeAnswerActivity.seeAnswerTitle = "回答正确";
                 } else {
                     SeeAnswerActivity.seeAnswerTitle = "回答错误";

@@ -16,7 +16,7 @@ import com.valtaza.endic.lib.model.Pronouncer;
 import com.valtaza.endic.lib.model.bean.EnWord;
 import com.valtaza.endic.lib.model.db.EnDbHelper;
 
-import d.a.a.a.z;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import dqwef.qrte.reqeg.R;
 
@@ -27,8 +27,8 @@ import flc.ast.databinding.ActivityListenMeanBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.e.k.p;
-import l.b.e.k.s;
+import lib.shared.basic.util.RandomUtil;
+import lib.shared.basic.util.ListUtil;
 
 /**
  * Listening quiz: the current word can be pronounced in British or American form, and the user
@@ -49,7 +49,7 @@ public class ListenMeanActivity extends BaseAc<ActivityListenMeanBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.container);
         currentPage = 0;
-        mEnWordLists = EnWordLoader.loadAll(p.a(1, 200), 20);
+        mEnWordLists = EnWordLoader.loadAll(RandomUtil.nextInt(1, 200), 20);
         mDataBinding.ivListenMeanBack.setOnClickListener(this);
         mDataBinding.ivListenMeanCollection.setOnClickListener(this);
         mDataBinding.ivListenMeanSeeAnswer.setOnClickListener(this);
@@ -96,7 +96,7 @@ public class ListenMeanActivity extends BaseAc<ActivityListenMeanBinding> {
             }
             wordList.addAll(EnDbHelper.getWordByIds(ids));
         }
-        List<EnWord> shuffled = s.a(wordList);
+        List<EnWord> shuffled = ListUtil.shuffle(wordList);
         mListenMeanAdapter.setList(shuffled);
         mListenMeanAdapter.setRightWord(enWordList.get(currentPage));
         mListenMeanAdapter.setAnswer("");
@@ -110,16 +110,16 @@ public class ListenMeanActivity extends BaseAc<ActivityListenMeanBinding> {
                 break;
             case R.id.llListenMeanEN:
                 // Pronunciation needs the network, so nothing is played without it.
-                if (!z.b()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 //播放英式发音
                 Pronouncer.getInstance().playByEn(mEnWordLists.get(currentPage).word_name);
                 break;
             case R.id.llListenMeanAM:
-                if (!z.b()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 //播放美式发音

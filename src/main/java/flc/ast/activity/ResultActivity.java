@@ -3,11 +3,12 @@ package flc.ast.activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import dqwef.qrte.reqeg.R;
 
-import e.a.c.a_2;
+import common.storage.StudyErrorHelper;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityResultBinding;
@@ -16,7 +17,7 @@ import java.util.List;
 
 /**
  * Session summary. resultTotalCount is set statically before this starts, and the wrong-word ids
- * come from a_2.b().
+ * come from StudyErrorHelper.getErrorIds().
  */
 public class ResultActivity extends BaseAc<ActivityResultBinding> {
     public List<Integer> mErrWordIdList;
@@ -33,7 +34,7 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.container);
         mDataBinding.tvResultTotalCount.setText(resultTotalCount + "");
-        mErrWordIdList = a_2.b();
+        mErrWordIdList = StudyErrorHelper.getErrorIds();
         mDataBinding.cpv.setProgColor(R.color.cpv_nei_color);
         mDataBinding.cpv.setProgWidth(30);//里圈进度条的宽度
         mDataBinding.cpv.setBackColor(R.color.cpv_wai_color);
@@ -65,7 +66,7 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> {
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.ivResultFinish) {
-            d.a.a.a.a_2.a(StudyActivity.class);
+            ActivityUtils.finishActivity(StudyActivity.class);
             finish();
         } else {
             super.onClick(v);
@@ -77,7 +78,7 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> {
         if (view.getId() == R.id.ivResultSeeError) {
             // With no recorded errors there is nothing to review.
             if (mErrWordIdList == null) {
-                ToastUtils.s("本次学习全部正确，没有错题");
+                ToastUtils.showShort("本次学习全部正确，没有错题");
                 return;
             }
             // Sends the steadyErrSuccess action with extra "1" to whatever registered for it, then

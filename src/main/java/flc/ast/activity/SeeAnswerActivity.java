@@ -7,8 +7,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.endic.lib.model.Pronouncer;
 import com.valtaza.endic.lib.model.bean.EnWord;
 
-import d.a.a.a.a_2;
-import d.a.a.a.z;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import dqwef.qrte.reqeg.R;
 
@@ -66,16 +66,16 @@ public class SeeAnswerActivity extends BaseAc<ActivitySeeAnswerBinding> {
                 finish();
                 break;
             case R.id.llSeeAnswerPlayEn:
-                if (!z.b()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 //播放英式发音
                 Pronouncer.getInstance().playByEn(seeAnswerEnWord.word_name);
                 break;
             case R.id.llSeeAnswerPlayAm:
-                if (!z.b()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 //播放美式发音
@@ -90,15 +90,15 @@ public class SeeAnswerActivity extends BaseAc<ActivitySeeAnswerBinding> {
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivSeeAnswerNext) {
-            // On the last word, types 2, 3 and 4 pass their quiz class to a_2.a. Any other type
+            // On the last word, types 2, 3 and 4 pass their quiz class to ActivityUtils.finishActivity. Any other type
             // opens ResultActivity, with the total copied in first.
             if (seeAnswerCurrentCount >= seeAnswerTotalCount - 1) {
                 if (seeAnswerType == 2) {
-                    a_2.a(ChineseWordActivity.class);
+                    ActivityUtils.finishActivity(ChineseWordActivity.class);
                 } else if (seeAnswerType == 3) {
-                    a_2.a(ListenMeanActivity.class);
+                    ActivityUtils.finishActivity(ListenMeanActivity.class);
                 } else if (seeAnswerType == 4) {
-                    a_2.a(FillSpellActivity.class);
+                    ActivityUtils.finishActivity(FillSpellActivity.class);
                 } else {
                     ResultActivity.resultTotalCount = seeAnswerTotalCount;
                     startActivity(ResultActivity.class);

@@ -8,7 +8,7 @@ import com.valtaza.endic.lib.model.EnDataManager;
 import com.valtaza.endic.lib.model.Pronouncer;
 import com.valtaza.endic.lib.model.bean.EnWord;
 
-import common.network.NetUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import dqwef.qrte.reqeg.R;
 
@@ -88,15 +88,15 @@ public class SeeWordActivity extends BaseAc<ActivitySeeWordBinding> {
             case R.id.llSeeWordPlayEn:
                 // Pronunciation needs the network. Without it a toast is shown and playback is
                 // skipped.
-                if (!NetUtils.isNetAvailable()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByEn(seeWordList.word_name);
                 break;
             case R.id.llSeeWordPlayAm:
-                if (!NetUtils.isNetAvailable()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByAm(seeWordList.word_name);

@@ -22,9 +22,9 @@ import com.valtaza.endic.lib.model.bean.EnWord;
 import com.valtaza.endic.lib.model.db.EnDbHelper;
 
 import common.database.DayLearnRecHelper;
-import common.network.NetUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import common.storage.StudyErrorHelper;
-import common.utils.ListUtils;
+import lib.shared.basic.util.ListUtil;
 
 import dqwef.qrte.reqeg.R;
 
@@ -73,7 +73,7 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
         mDataBinding.rvStudy.setAdapter(mStudyAdapter);
         mStudyAdapter.setOnItemClickListener(this);
         // The receiver switches the quiz to stored error words. It is unregistered in onDestroy.
-        IntentFilter intentFilter = new IntentFilter("sample.broadcast.steadyErrSuccess");
+        IntentFilter intentFilter = new IntentFilter(ResultActivity.steadyErrSuccess);
         mContext.registerReceiver(broadcastReceiver, intentFilter);
     }
 
@@ -127,7 +127,7 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
             resultList.addAll(EnDbHelper.getWordByIds(ids));
         }
         // Shuffled so the right answer's position gives nothing away.
-        resultList = ListUtils.shuffle(resultList);
+        resultList = ListUtil.shuffle(resultList);
         mStudyAdapter.setList(resultList);
         mStudyAdapter.setRightWord(wordByIds.get(currentNum));
         // Clears the hint left over from the previous word.
@@ -141,8 +141,8 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
                 finish();
                 break;
             case R.id.ivStudyPlay:
-                if (!NetUtils.isNetAvailable()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByEn(mWordByIds.get(currentNum).word_name);

@@ -9,7 +9,7 @@ import com.valtaza.endic.lib.model.EnWordLoader;
 import com.valtaza.endic.lib.model.Pronouncer;
 import com.valtaza.endic.lib.model.bean.EnWord;
 
-import common.network.NetUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import common.utils.NumberUtils;
 
 import dqwef.qrte.reqeg.R;
@@ -72,15 +72,15 @@ public class WordCheckActivity extends BaseAc<ActivityWordCheckBinding> {
                 finish();
                 break;
             case R.id.llWordSelfCheckAM:
-                if (!NetUtils.isNetAvailable()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByAm(mEnWordLists.get(currentPage).word_name);
                 break;
             case R.id.llWordSelfCheckEN:
-                if (!NetUtils.isNetAvailable()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByEn(mEnWordLists.get(currentPage).word_name);
@@ -109,7 +109,7 @@ public class WordCheckActivity extends BaseAc<ActivityWordCheckBinding> {
                         // Past the last word, only a toast is shown and the last word stays on
                         // screen.
                         if (currentPage >= mEnWordLists.size()) {
-                            ToastUtils.s("当前所有题目已做完");
+                            ToastUtils.showShort("当前所有题目已做完");
                             return;
                         }
                         getControlData(mEnWordLists, currentPage);

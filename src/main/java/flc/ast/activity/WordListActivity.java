@@ -12,7 +12,7 @@ import com.valtaza.endic.lib.model.Pronouncer;
 import com.valtaza.endic.lib.model.bean.EnWord;
 import com.valtaza.endic.lib.model.db.EnDbHelper;
 
-import common.network.NetUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import dqwef.qrte.reqeg.R;
 
@@ -156,8 +156,8 @@ public class WordListActivity extends BaseAc<ActivityWordListBinding> {
                 }
                 break;
             case R.id.ivCollectionPlay:
-                if (!NetUtils.isNetAvailable()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByEn(item.word_name);

@@ -16,7 +16,7 @@ import flc.ast.dialog.DialogPlayResult;
 
 import java.util.List;
 
-import lib.base.common.util.RandomUtil;
+import lib.shared.basic.util.RandomUtil;
 
 /**
  * Steps through a loaded word list on a two-second timer, showing and pronouncing each word, with
@@ -80,7 +80,7 @@ public class WordSpeedListenActivity extends BaseAc<ActivityWordSpeedListenBindi
         hasPlay = false;
         mHandler = new Handler();
         currentNum = 0;
-        mEnWordLists = EnWordLoader.loadAll(RandomUtil.randomInt(1, 200), 20);
+        mEnWordLists = EnWordLoader.loadAll(RandomUtil.nextInt(1, 200), 20);
         startTime();
         mDataBinding.ivWordSpeedListenBack.setOnClickListener(this);
         mDataBinding.ivWordSpeedListenCollection.setOnClickListener(this);

@@ -14,7 +14,7 @@ import com.valtaza.endic.lib.model.Pronouncer;
 import com.valtaza.endic.lib.model.bean.EnWord;
 import com.valtaza.endic.lib.model.db.EnDbHelper;
 
-import app.common.net.util.NetworkUtil;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import dqwef.qrte.reqeg.R;
 
@@ -27,8 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lib.base.common.ad.AdManager;
-import lib.base.common.util.ListUtil;
-import lib.base.common.util.RandomUtil;
+import lib.shared.basic.util.ListUtil;
+import lib.shared.basic.util.RandomUtil;
 
 /**
  * Multiple-choice quiz with four options per word. Tapping one marks it and moves on after 800 ms,
@@ -53,7 +53,7 @@ public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
         getStartEvent1(mDataBinding.container);
         AdManager.getInstance().showBanner(this, mDataBinding.container5);
         currentPage = 0;
-        mEnWordLists = EnWordLoader.loadAll(RandomUtil.randomInt(1, 200), 20);
+        mEnWordLists = EnWordLoader.loadAll(RandomUtil.nextInt(1, 200), 20);
         mDataBinding.ivWordTestBack.setOnClickListener(this);
         mDataBinding.ivWordTestCollection.setOnClickListener(this);
         mDataBinding.llWordTestAM.setOnClickListener(this);
@@ -78,14 +78,14 @@ public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
             finish();
         } else if (id == R.id.llWordTestAM) {
             // Pronouncing needs the network. Without it, a toast is shown and nothing plays.
-            if (!NetworkUtil.isConnected()) {
-                ToastUtils.r(R.string.ed_net_exception);
+            if (!NetworkUtils.isConnected()) {
+                ToastUtils.showShort(R.string.ed_net_exception);
                 return;
             }
             Pronouncer.getInstance().playByAm(mEnWordLists.get(currentPage).word_name);
         } else if (id == R.id.llWordTestEN) {
-            if (!NetworkUtil.isConnected()) {
-                ToastUtils.r(R.string.ed_net_exception);
+            if (!NetworkUtils.isConnected()) {
+                ToastUtils.showShort(R.string.ed_net_exception);
                 return;
             }
             Pronouncer.getInstance().playByEn(mEnWordLists.get(currentPage).word_name);
@@ -150,8 +150,8 @@ public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
         mDataBinding.sbWordTest.setProgress(position);
         // The estimate is drawn anew for every word. The two ranges meet at 6000, so the lower
         // figure stays below the upper one.
-        int maxCount = RandomUtil.randomInt(6000, 50000);
-        int minCount = RandomUtil.randomInt(1, 5999);
+        int maxCount = RandomUtil.nextInt(6000, 50000);
+        int minCount = RandomUtil.nextInt(1, 5999);
         mDataBinding.tvWordTestCount.setText("预计词汇量：" + minCount + "～" + maxCount);
         mDataBinding.tvWordTestWord.setText(enWordList.get(position).word_name);
         mDataBinding.tvWordTestAM.setText("/" + enWordList.get(position).ph_am + "/");

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.endic.lib.model.EnDataManager;
 import com.valtaza.endic.lib.model.bean.EnWord;
@@ -37,19 +38,19 @@ public class ChineseWordAdapter extends StkProviderMultiAdapter<EnWord> {
         addItemProvider(new ChineseWordProvider());
     }
 
-    public class ChineseWordProvider extends d.d.a.a.a.k.a_2<EnWord> {
+    public class ChineseWordProvider extends BaseItemProvider<EnWord> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_chinese_word;
         }
 
         @Override
-        public void a(BaseViewHolder helper, EnWord item) {
+        public void convert(BaseViewHolder helper, EnWord item) {
             TextView tvWord = helper.getView(R.id.tvChineseWordWord);
             ImageView ivStatue = helper.getView(R.id.ivChineseWordStatue);
             StkFrameLayout flContent = helper.getView(R.id.flChineseWordBg);

@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import android.graphics.Color;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.endic.lib.model.bean.EnWord;
 
@@ -22,19 +23,19 @@ public class CollectionAdapter extends StkProviderMultiAdapter<EnWord> {
         addItemProvider(new CollectionProvider());
     }
 
-    public class CollectionProvider extends d.d.a.a.a.k.a_2<EnWord> {
+    public class CollectionProvider extends BaseItemProvider<EnWord> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_collection;
         }
 
         @Override
-        public void a(BaseViewHolder helper, EnWord item) {
+        public void convert(BaseViewHolder helper, EnWord item) {
             helper.setText(R.id.tvCollectionWord, item.word_name);
             EnWord.Mean mean = item.getFirstMean();
             // A word with no meaning shows an empty line instead of failing.

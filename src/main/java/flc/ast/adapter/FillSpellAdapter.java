@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import dqwef.qrte.reqeg.R;
@@ -30,19 +31,19 @@ public class FillSpellAdapter extends StkProviderMultiAdapter<e.a.a.a_2> {
     }
 
 
-    public class FillSpellProvider extends d.d.a.a.a.k.a_2<e.a.a.a_2> {
+    public class FillSpellProvider extends BaseItemProvider<e.a.a.a_2> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_fill_spell;
         }
 
         @Override
-        public void a(BaseViewHolder helper, e.a.a.a_2 item) {
+        public void convert(BaseViewHolder helper, e.a.a.a_2 item) {
             TextView tvWord = helper.getView(R.id.tvFillSpellWord);
             ImageView ivStatue = helper.getView(R.id.ivFillSpellStatue);
             StkFrameLayout flContent = helper.getView(R.id.flFillSpellBg);

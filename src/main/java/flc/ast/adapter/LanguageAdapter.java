@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import dqwef.qrte.reqeg.R;
@@ -22,19 +23,19 @@ public class LanguageAdapter extends StkProviderMultiAdapter<LanCode> {
         addItemProvider(new LanguageProvider());
     }
 
-    public class LanguageProvider extends d.d.a.a.a.k.a_2<LanCode> {
+    public class LanguageProvider extends BaseItemProvider<LanCode> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_translate;
         }
 
         @Override
-        public void a(BaseViewHolder helper, LanCode item) {
+        public void convert(BaseViewHolder helper, LanCode item) {
             helper.setText(R.id.tvTranslateName, item.getName());
             // Selection is matched by display name, so languages that share a name would all show
             // the marker.

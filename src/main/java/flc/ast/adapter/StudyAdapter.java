@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.endic.lib.model.EnDataManager;
 import com.valtaza.endic.lib.model.bean.EnWord;
@@ -36,19 +37,19 @@ public class StudyAdapter extends StkProviderMultiAdapter<EnWord> {
         addItemProvider(new StudyProvider());
     }
 
-    public class StudyProvider extends d.d.a.a.a.k.a_2<EnWord> {
+    public class StudyProvider extends BaseItemProvider<EnWord> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_study;
         }
 
         @Override
-        public void a(BaseViewHolder helper, EnWord item) {
+        public void convert(BaseViewHolder helper, EnWord item) {
             TextView tvContent = helper.getView(R.id.tvStudyContent);
             ImageView ivStatue = helper.getView(R.id.ivStudyStatue);
             StkFrameLayout flContent = helper.getView(R.id.flStudyBg);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.endic.lib.model.EnDataManager;
 import com.valtaza.endic.lib.model.bean.EnWord;
@@ -31,19 +32,19 @@ public class WordTestAdapter extends StkProviderMultiAdapter<EnWord> {
         addItemProvider(new WordTestProvider());
     }
 
-    public class WordTestProvider extends d.d.a.a.a.k.a_2<EnWord> {
+    public class WordTestProvider extends BaseItemProvider<EnWord> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_word_test;
         }
 
         @Override
-        public void a(BaseViewHolder helper, EnWord item) {
+        public void convert(BaseViewHolder helper, EnWord item) {
             TextView tvContent = helper.getView(R.id.tvWordTestContent);
             ImageView ivStatue = helper.getView(R.id.ivWordTestStatue);
             StkFrameLayout flContent = helper.getView(R.id.flWordTestBg);

@@ -9,7 +9,7 @@ import dqwef.qrte.reqeg.R;
 
 import flc.ast.databinding.DialogTestResultBinding;
 
-import l.b.e.k.p;
+import lib.shared.basic.util.RandomUtil;
 
 import stark.common.basic.base.BaseSmartDialog;
 
@@ -40,7 +40,7 @@ public class DialogTestResult extends BaseSmartDialog<DialogTestResultBinding> {
     public void initView(View view) {
         // The empty-string prefix turns the value into text, so setText never reads it as a string
         // resource id.
-        mDataBinding.tvTestResultNumber.setText("" + p.a(1000, 12000));
+        mDataBinding.tvTestResultNumber.setText("" + RandomUtil.nextInt(1000, 12000));
         mDataBinding.tvTestResultAgain.setOnClickListener(v -> {
             dismiss();
             if (listener != null) {

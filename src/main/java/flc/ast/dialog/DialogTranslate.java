@@ -74,7 +74,7 @@ public class DialogTranslate extends BaseSmartDialog<DialogTranslateBinding> {
             // selectLanCode is set only by a row click. Without one, the prompt shows and the
             // dialog stays open, even if the current language would do.
             if (selectLanCode == null) {
-                ToastUtils.s("请选择要更换的语言");
+                ToastUtils.showShort("请选择要更换的语言");
             } else {
                 dismiss();
                 if (listener != null) {
