@@ -557,6 +557,7 @@ public final class R {
         public static final int ed_net_exception = 0x7f120016;
         public static final int ed_clear = 0x7f120017;
         public static final int ed_next = 0x7f120018;
+        public static final int ed_voice_url_template = 0x7f120019;
     }
 
     /** View IDs of the library's layouts, pinned in res/values/public.xml. */

@@ -4,10 +4,10 @@ import android.media.MediaPlayer;
 import android.util.Log;
 
 import com.blankj.utilcode.util.Utils;
+import com.valtaza.endic.lib.R;
 
 import java.io.IOException;
 
-import dqwef.qrte.reqeg.R;
 
 /**
  * Plays a word's UK or US voice from the voice URL (the template is the string resource
