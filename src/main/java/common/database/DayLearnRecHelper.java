@@ -3,6 +3,7 @@ package common.database;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.text.TextUtils;
 
 import com.valtaza.endic.lib.model.bean.DayLearnRec;
 import com.valtaza.endic.lib.model.db.EnDbHelper;
@@ -22,8 +23,8 @@ public class DayLearnRecHelper {
         try {
             ContentValues values = new ContentValues();
             values.put("date", rec.date);
-            values.put("need_ids", join(rec.needLearnWordIdList));
-            values.put("learned_ids", join(rec.learnedWordIdList));
+            values.put("need_ids", TextUtils.join(",", rec.needLearnWordIdList));
+            values.put("learned_ids", TextUtils.join(",", rec.learnedWordIdList));
             db.insertWithOnConflict("day_learn_rec", null, values, SQLiteDatabase.CONFLICT_REPLACE);
             for (Integer id : rec.learnedWordIdList) {
                 db.execSQL("INSERT OR IGNORE INTO learned_word (word_id) VALUES (?)", new Object[]{id});
@@ -48,16 +49,10 @@ public class DayLearnRecHelper {
         }
     }
 
-    private static String join(List<Integer> ids) {
-        StringBuilder sb = new StringBuilder();
-        for (Integer id : ids) {
-            if (sb.length() > 0) sb.append(',');
-            sb.append(id);
-        }
-        return sb.toString();
-    }
-
-    private static List<Integer> split(String text) {
+    /**
+     * @return the ids of a comma-separated text (empty text: no ids)
+     */
+    public static List<Integer> split(String text) {
         List<Integer> ids = new ArrayList<>();
         if (text.isEmpty()) return ids;
         for (String id : text.split(",")) {

@@ -1,10 +1,12 @@
 package common.storage;
 
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 import com.blankj.utilcode.util.Utils;
 
-import java.util.ArrayList;
+import common.database.DayLearnRecHelper;
+
 import java.util.List;
 
 /**
@@ -20,12 +22,7 @@ public class StudyErrorHelper {
     }
 
     public static void saveErrorIds(List<Integer> ids) {
-        StringBuilder sb = new StringBuilder();
-        for (Integer id : ids) {
-            if (sb.length() > 0) sb.append(',');
-            sb.append(id);
-        }
-        prefs().edit().putString(KEY_ERROR_IDS, sb.toString()).apply();
+        prefs().edit().putString(KEY_ERROR_IDS, TextUtils.join(",", ids)).apply();
     }
 
     /**
@@ -33,13 +30,7 @@ public class StudyErrorHelper {
      */
     public static List<Integer> getErrorIds() {
         String text = prefs().getString(KEY_ERROR_IDS, null);
-        if (text == null) return null;
-        List<Integer> ids = new ArrayList<>();
-        if (text.isEmpty()) return ids;
-        for (String id : text.split(",")) {
-            ids.add(Integer.parseInt(id));
-        }
-        return ids;
+        return text == null ? null : DayLearnRecHelper.split(text);
     }
 
     public static void clearErrorIds() {

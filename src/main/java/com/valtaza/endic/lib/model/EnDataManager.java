@@ -96,7 +96,7 @@ public class EnDataManager {
      */
     public void setDayLearnCount(int count) {
         prefs().edit().putInt(KEY_DAY_LEARN_COUNT, count).apply();
-        DayLearnRec rec = makeTodayLearnRec(count);
+        DayLearnRec rec = makeTodayLearnRec(DayLearnRecHelper.get(today()), count);
         mTodayLearnRec.setValue(rec);
     }
 
@@ -110,15 +110,17 @@ public class EnDataManager {
         if (current == null || !today.equals(current.date)) {
             DayLearnRec rec = DayLearnRecHelper.get(today);
             if (rec == null) {
-                rec = makeTodayLearnRec(prefs().getInt(KEY_DAY_LEARN_COUNT, DEF_DAY_LEARN_COUNT));
+                rec = makeTodayLearnRec(null, prefs().getInt(KEY_DAY_LEARN_COUNT, DEF_DAY_LEARN_COUNT));
             }
             mTodayLearnRec.setValue(rec);
         }
         return mTodayLearnRec;
     }
 
-    private DayLearnRec makeTodayLearnRec(int count) {
-        DayLearnRec rec = DayLearnRecHelper.get(today());
+    /**
+     * Plans today's words into rec (today's stored record, or null for a new one) and stores it.
+     */
+    private DayLearnRec makeTodayLearnRec(DayLearnRec rec, int count) {
         if (rec == null) {
             rec = new DayLearnRec();
             rec.date = today();
