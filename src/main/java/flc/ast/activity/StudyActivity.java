@@ -63,6 +63,8 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
         getStartEvent1(mDataBinding.container);
         currentNum = 0;
         mErrorIdList = new ArrayList<>();
+        // A new session starts with no stored errors; ResultActivity reads them as this session's.
+        StudyErrorHelper.clearErrorIds();
         hasSteadyErr = false;
         mDataBinding.ivStudyBack.setOnClickListener(this);
         mDataBinding.ivStudyPlay.setOnClickListener(this);

@@ -104,14 +104,14 @@ public class WordCheckActivity extends BaseAc<ActivityWordCheckBinding> {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        currentPage++;
                         dismissDialog();
                         // Past the last word, only a toast is shown and the last word stays on
-                        // screen.
-                        if (currentPage >= mEnWordLists.size()) {
+                        // screen, with currentPage still on it.
+                        if (currentPage + 1 >= mEnWordLists.size()) {
                             ToastUtils.showShort("当前所有题目已做完");
                             return;
                         }
+                        currentPage++;
                         getControlData(mEnWordLists, currentPage);
                     }
                 }, 800);

@@ -131,6 +131,10 @@ public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
                         @Override
                         public void onAgain() {
                             currentPage = 0;
+                            // The retry starts with every word unanswered again.
+                            for (EnWord enWord : mEnWordLists) {
+                                enWord.setSelected(false);
+                            }
                             getControlData(mEnWordLists, currentPage);
                         }
                     });

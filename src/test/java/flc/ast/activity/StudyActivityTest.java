@@ -66,7 +66,9 @@ public class StudyActivityTest {
     public void studyAnswerResultErrorReviewAndFinish() {
         EnDataManager.getInstance().setDayLearnCount(2);
         EnWord first = EnDbHelper.getWordByIds(Arrays.asList(1)).get(0);
+        StudyErrorHelper.saveErrorIds(Arrays.asList(9)); // an earlier session's miss
         StudyActivity study = Robolectric.buildActivity(StudyActivity.class).setup().get();
+        assertNull(StudyErrorHelper.getErrorIds());
         assertEquals("1/2", text(study, R.id.tvStudyCount));
         assertEquals(first.word_name, text(study, R.id.tvStudyWord));
         assertEquals(4, study.mStudyAdapter.getData().size());

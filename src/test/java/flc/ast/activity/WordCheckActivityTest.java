@@ -58,6 +58,11 @@ public class WordCheckActivityTest {
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
         assertEquals("当前所有题目已做完", toast.getText().toString());
         assertShows(a, words.get(19));
+        // taps after the end act on the last card shown
+        a.findViewById(R.id.ivWordSelfCheckKnow).performClick();
+        ShadowLooper.idleMainLooper(800, MILLISECONDS);
+        star.performClick();
+        assertTrue(EnDataManager.getInstance().isWordStared(words.get(19)));
     }
 
     private static void assertShows(WordCheckActivity a, EnWord w) {

@@ -75,6 +75,7 @@ public class WordTestActivityTest {
         List<EnWord> options = a.mWordTestAdapter.getData();
         assertEquals(4, options.size());
         assertTrue(options.contains(word));
+        for (EnWord option : options) assertFalse(option.isSelected()); // unanswered, also on a retry
         int pos = right ? options.indexOf(word) : (options.indexOf(word) + 1) % 4;
         layout(a);
         RecyclerView rv = a.findViewById(R.id.rvWordTest);
