@@ -117,10 +117,9 @@ public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                currentPage++;
-                // Past the last word, the dialog opens and currentPage stays at the list size
-                // until onAgain resets it.
-                if (currentPage >= mEnWordLists.size()){
+                // Past the last word, the dialog opens and currentPage stays on that word, which
+                // remains on screen, until onAgain resets it.
+                if (currentPage + 1 >= mEnWordLists.size()){
                     DialogTestResult dialogTestResult = new DialogTestResult(mContext);
                     dialogTestResult.setListener(new DialogTestResult.TestResultListener() {
                         @Override
@@ -141,6 +140,7 @@ public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
                     dialogTestResult.show();
                     return;
                 }
+                currentPage++;
                 getControlData(mEnWordLists, currentPage);
             }
         }, 800);

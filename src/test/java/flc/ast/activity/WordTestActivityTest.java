@@ -55,6 +55,17 @@ public class WordTestActivityTest {
         int number = Integer.parseInt(((TextView) d.findViewById(R.id.tvTestResultNumber)).getText().toString());
         assertTrue(number >= 1000 && number <= 12000);
 
+        // back closes the dialog; word 20 stays, its star stars it, and another pick reopens the dialog
+        d.onBackPressed();
+        assertFalse(d.isShowing());
+        assertEquals(words.get(19).word_name, ((TextView) a.findViewById(R.id.tvWordTestWord)).getText().toString());
+        a.findViewById(R.id.ivWordTestCollection).performClick();
+        assertTrue(EnDataManager.getInstance().isWordStared(words.get(19)));
+        ((RecyclerView) a.findViewById(R.id.rvWordTest)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper(800, MILLISECONDS);
+        d = ShadowDialog.getLatestDialog();
+        assertTrue(d.isShowing());
+
         d.findViewById(R.id.tvTestResultAgain).performClick();
         assertFalse(d.isShowing());
         assertEquals(0, progress.getProgress());
