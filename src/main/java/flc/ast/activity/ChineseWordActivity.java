@@ -34,6 +34,10 @@ public class ChineseWordActivity extends BaseAc<ActivityChineseWordBinding> {
 
     public List<EnWord> mEnWordLists;
     public ChineseWordAdapter mChineseWordAdapter;
+    /**
+     * Set by a pick until its 800 ms pause ends, so a second tap in between is ignored.
+     */
+    public boolean hasPick;
     public int currentPage;
 
 
@@ -118,6 +122,9 @@ public class ChineseWordActivity extends BaseAc<ActivityChineseWordBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int pos) {
+        // One pick per word: a tap during the pause is ignored.
+        if (hasPick) return;
+        hasPick = true;
         EnWord enWord = mChineseWordAdapter.getItem(pos);
         enWord.setSelected(true);
         mChineseWordAdapter.notifyItemChanged(pos);
@@ -125,6 +132,7 @@ public class ChineseWordActivity extends BaseAc<ActivityChineseWordBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                hasPick = false;
                 // SeeAnswerActivity reads its input from static fields, so they must all be set
                 // before it starts.
                 if (enWord.equals(mEnWordLists.get(currentPage))) {
@@ -137,6 +145,8 @@ public class ChineseWordActivity extends BaseAc<ActivityChineseWordBinding> {
                 SeeAnswerActivity.seeAnswerCurrentCount = currentPage;
                 SeeAnswerActivity.seeAnswerTotalCount =mEnWordLists.size();
                 SeeAnswerActivity.seeAnswerType = 2;
+                // A page closed during the pause opens nothing.
+                if (isFinishing()) return;
                 // Request code 100 is matched in onActivityResult.
                 startActivityForResult(new Intent(mContext, SeeAnswerActivity.class), 100);
             }

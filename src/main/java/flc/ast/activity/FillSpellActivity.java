@@ -42,6 +42,10 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
     public int currentPage;
     public FillSpellAdapter mFillSpellAdapter;
     /**
+     * Set by a pick until its 800 ms pause ends, so a second tap in between is ignored.
+     */
+    public boolean hasPick;
+    /**
      * Hidden slice of the current word. It is both the correct option and the text revealed by the
      * answer button.
      */
@@ -172,6 +176,9 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // One pick per word: a tap during the pause is ignored.
+        if (hasPick) return;
+        hasPick = true;
         e.a.a.a_2 item = mFillSpellAdapter.getItem(position);
         item.c(true);
         // The blank is filled with mCurRightChar whichever option was tapped.
@@ -182,6 +189,7 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                hasPick = false;
                 // The result screen reads these static fields in initView, so they must be set
                 // before it starts. Type 4 makes its last-word button return to this quiz.
                 SeeAnswerActivity.seeAnswerEnWord = mEnWordLists.get(currentPage);
@@ -193,6 +201,8 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
                 SeeAnswerActivity.seeAnswerCurrentCount = currentPage;
                 SeeAnswerActivity.seeAnswerTotalCount = mEnWordLists.size();
                 SeeAnswerActivity.seeAnswerType = 4;
+                // A page closed during the pause opens nothing.
+                if (isFinishing()) return;
                 startActivityForResult(new Intent(mContext, SeeAnswerActivity.class), 100);
             }
         }, 800);

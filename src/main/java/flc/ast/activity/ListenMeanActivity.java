@@ -39,6 +39,10 @@ public class ListenMeanActivity extends BaseAc<ActivityListenMeanBinding> {
     public List<EnWord> mEnWordLists;
     public int currentPage;
     public StudyAdapter mListenMeanAdapter;
+    /**
+     * Set by a pick until its 800 ms pause ends, so a second tap in between is ignored.
+     */
+    public boolean hasPick;
 
     @Override
     public int onCreate() {
@@ -161,6 +165,9 @@ public class ListenMeanActivity extends BaseAc<ActivityListenMeanBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // One pick per word: a tap during the pause is ignored.
+        if (hasPick) return;
+        hasPick = true;
         EnWord selectedWord = mListenMeanAdapter.getItem(position);
         // The selected flag is set on the word object itself.
         selectedWord.setSelected(true);
@@ -168,6 +175,7 @@ public class ListenMeanActivity extends BaseAc<ActivityListenMeanBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                hasPick = false;
                 // On a wrong pick the result screen shows the word under test, not the chosen one.
                 if (selectedWord.equals(mEnWordLists.get(currentPage))) {
                     SeeAnswerActivity.seeAnswerEnWord = selectedWord;
@@ -180,6 +188,8 @@ public class ListenMeanActivity extends BaseAc<ActivityListenMeanBinding> {
                 SeeAnswerActivity.seeAnswerTotalCount = mEnWordLists.size();
                 // Type 3 makes the last-word button on the result screen return to this quiz.
                 SeeAnswerActivity.seeAnswerType = 3;
+                // A page closed during the pause opens nothing.
+                if (isFinishing()) return;
                 startActivityForResult(new Intent(mContext, SeeAnswerActivity.class), 100);
             }
         }, 800);

@@ -22,8 +22,7 @@ import flc.ast.databinding.ActivitySeeWordBinding;
 public class SeeWordActivity extends BaseAc<ActivitySeeWordBinding> {
 
     /**
-     * Must be assigned before this activity starts. initView dereferences it and its first meaning
-     * with no null check.
+     * Must be assigned before this activity starts. initView dereferences it with no null check.
      */
     public static EnWord seeWordList;
 
@@ -41,7 +40,9 @@ public class SeeWordActivity extends BaseAc<ActivitySeeWordBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.container);
         mDataBinding.tvSeeWordWord.setText(seeWordList.word_name);
-        mDataBinding.tvSeeWordMean.setText(seeWordList.getFirstMean().getMeanStr());
+        // A word without any meaning shows a blank meaning.
+        EnWord.Mean mean = seeWordList.getFirstMean();
+        mDataBinding.tvSeeWordMean.setText(mean != null ? mean.getMeanStr() : "");
         mDataBinding.tvSeeWordEn.setText("[" + seeWordList.ph_en + "]");
         mDataBinding.tvSeeWordAm.setText("[" + seeWordList.ph_am + "]");
         if (hasCollection) {

@@ -43,6 +43,10 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
 
     public int currentNum;
     public StudyAdapter mStudyAdapter;
+    /**
+     * Set by a pick until its 800 ms pause ends, so a second tap in between is ignored.
+     */
+    public boolean hasPick;
     public DayLearnRec mDayLearnRec;
     public List<EnWord> mWordByIds;
     public List<Integer> mErrorIdList;
@@ -184,6 +188,9 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // One pick per word: a tap during the pause is ignored.
+        if (hasPick) return;
+        hasPick = true;
         EnWord item = mStudyAdapter.getItem(position);
         // Marks the chosen row so the selection shows during the 800 ms delay.
         item.setSelected(true);
@@ -192,6 +199,7 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                hasPick = false;
                 //学习进度
                 mDayLearnRec.addLearnedWordId(mWordByIds.get(currentNum).id);
                 DayLearnRecHelper.update(mDayLearnRec);
@@ -215,6 +223,8 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
                 SeeAnswerActivity.seeAnswerCurrentCount = currentNum;
                 SeeAnswerActivity.seeAnswerTotalCount = mWordByIds.size();
                 SeeAnswerActivity.seeAnswerType = 1;
+                // A page closed during the pause opens nothing.
+                if (isFinishing()) return;
                 //跳转到答案页
                 startActivityForResult(new Intent(mContext, SeeAnswerActivity.class), 100);
             }

@@ -42,6 +42,10 @@ public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
     public int currentPage;
     public List<EnWord> mEnWordLists;
     public WordTestAdapter mWordTestAdapter;
+    /**
+     * Set by a pick until its 800 ms pause ends, so a second tap in between is ignored.
+     */
+    public boolean hasPick;
 
     @Override
     public int onCreate() {
@@ -110,6 +114,9 @@ public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // One pick per word: a tap during the pause is ignored.
+        if (hasPick) return;
+        hasPick = true;
         // Mark and redraw the tapped option so it stays visible during the 800 ms pause.
         mWordTestAdapter.getItem(position).setSelected(true);
         mWordTestAdapter.notifyItemChanged(position);
@@ -117,6 +124,9 @@ public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                hasPick = false;
+                // A page closed during the pause opens nothing.
+                if (isFinishing()) return;
                 // Past the last word, the dialog opens and currentPage stays on that word, which
                 // remains on screen, until onAgain resets it.
                 if (currentPage + 1 >= mEnWordLists.size()){

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** Jobs 4, 5 and 6: the three quizzes, each through SeeAnswer to its last word. */
+/** Jobs 4, 5 and 6: the three quizzes, each through SeeAnswer to its last word, and back in a pause. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizActivityTest {
 
@@ -42,7 +42,8 @@ public class QuizActivityTest {
     }
 
     /**
-     * Taps option pos; 800 ms later the answer page opens with the quiz's type, title and asked word; its next is
+     * Taps option pos (and, in the pause, the next one, which is ignored); 800 ms later one answer page opens with
+     * the quiz's type, title and asked word; its next is
      * pressed and what it returns goes back to the quiz. Returns the intent that started the answer page.
      */
     private static Intent pickAndNext(Activity quiz, int rvId, int pos, int type, String title, String word) {
@@ -50,9 +51,11 @@ public class QuizActivityTest {
         d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         d.layout(0, 0, 1080, 1920);
         ((RecyclerView) quiz.findViewById(rvId)).findViewHolderForAdapterPosition(pos).itemView.performClick();
+        ((RecyclerView) quiz.findViewById(rvId)).findViewHolderForAdapterPosition((pos + 1) % 4).itemView.performClick();
         assertNull(shadowOf(quiz).getNextStartedActivityForResult());
         ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
         Intent started = shadowOf(quiz).getNextStartedActivityForResult().intent;
+        assertNull(shadowOf(quiz).getNextStartedActivityForResult()); // the second tap, in the pause, is ignored
         assertEquals(SeeAnswerActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(type, SeeAnswerActivity.seeAnswerType);
         SeeAnswerActivity answer = Robolectric.buildActivity(SeeAnswerActivity.class, started).setup().get();
@@ -64,6 +67,17 @@ public class QuizActivityTest {
             shadowOf(quiz).receiveResult(started, shadowOf(answer).getResultCode(), shadowOf(answer).getResultIntent());
         }
         return started;
+    }
+
+    /** Back in the 800 ms pause after a pick closes the quiz, and no answer page opens. */
+    static void backInPause(Activity quiz, int rvId, int backId) {
+        shadowOf(quiz).clearNextStartedActivities();
+        StudyActivityTest.layout(quiz);
+        ((RecyclerView) quiz.findViewById(rvId)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        quiz.findViewById(backId).performClick();
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        assertTrue(quiz.isFinishing());
+        assertNull(shadowOf(quiz).getNextStartedActivityForResult());
     }
 
     /** Returns RESULT_OK from the answer page until the quiz shows its last word. */
@@ -97,6 +111,7 @@ public class QuizActivityTest {
         EnWord last = words.get(19);
         pickAndNext(quiz, R.id.rvChineseWord, quiz.mChineseWordAdapter.getData().indexOf(last), 2, "回答正确", last.word_name);
         assertTrue(quiz.isFinishing());
+        backInPause(Robolectric.buildActivity(ChineseWordActivity.class).setup().get(), R.id.rvChineseWord, R.id.ivChineseWordBack);
     }
 
     @Test
@@ -131,6 +146,7 @@ public class QuizActivityTest {
         // a wrong pick is titled wrong, though the blank then shows the right letters
         pickAndNext(quiz, R.id.rvFillSpell, (right + 1) % 4, 4, "回答错误", word);
         assertTrue(quiz.isFinishing());
+        backInPause(Robolectric.buildActivity(FillSpellActivity.class).setup().get(), R.id.rvFillSpell, R.id.ivFillSpellBack);
     }
 
     @Test
@@ -169,5 +185,6 @@ public class QuizActivityTest {
         EnWord last = quiz.mEnWordLists.get(19);
         pickAndNext(quiz, R.id.rvListenMean, quiz.mListenMeanAdapter.getData().indexOf(last), 3, "回答正确", last.word_name);
         assertTrue(quiz.isFinishing());
+        backInPause(Robolectric.buildActivity(ListenMeanActivity.class).setup().get(), R.id.rvListenMean, R.id.ivListenMeanBack);
     }
 }

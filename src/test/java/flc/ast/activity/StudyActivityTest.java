@@ -54,9 +54,11 @@ public class StudyActivityTest {
         int pos = 0;
         while (study.mStudyAdapter.getItem(pos).equals(study.mStudyAdapter.rightWord) != right) pos++;
         rv.findViewHolderForAdapterPosition(pos).itemView.performClick();
+        rv.findViewHolderForAdapterPosition((pos + 1) % 4).itemView.performClick();
         assertNull(shadowOf(study).getNextStartedActivityForResult());
         ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
         Intent started = shadowOf(study).getNextStartedActivityForResult().intent;
+        assertNull(shadowOf(study).getNextStartedActivityForResult()); // the second tap, in the pause, is ignored
         assertEquals(SeeAnswerActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(1, SeeAnswerActivity.seeAnswerType);
         return started;
@@ -123,5 +125,6 @@ public class StudyActivityTest {
         result.findViewById(R.id.ivResultFinish).performClick();
         assertTrue(result.isFinishing());
         assertTrue(study.isFinishing());
+        QuizActivityTest.backInPause(Robolectric.buildActivity(StudyActivity.class).setup().get(), R.id.rvStudy, R.id.ivStudyBack);
     }
 }

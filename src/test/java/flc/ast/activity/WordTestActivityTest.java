@@ -3,6 +3,7 @@ package flc.ast.activity;
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 9: vocabulary test: 20 picks (right / wrong colouring), the result dialog, again, confirm. */
+/** Job 9: vocabulary test: 20 picks (right / wrong colouring), the result dialog, again, confirm, back in a pause. */
 @RunWith(RobolectricTestRunner.class)
 public class WordTestActivityTest {
 
@@ -77,6 +78,17 @@ public class WordTestActivityTest {
         d.findViewById(R.id.tvTestResultConfirm).performClick();
         assertFalse(d.isShowing());
         assertTrue(a.isFinishing());
+
+        // back in the pause after word 20 closes the page, and no dialog opens on it
+        a = Robolectric.buildActivity(WordTestActivity.class).setup().get();
+        for (int i = 0; i < 19; i++) {
+            pick(a, a.mEnWordLists.get(i), true, Color.parseColor("#D1FFEF"), R.drawable.aadui);
+        }
+        ((RecyclerView) a.findViewById(R.id.rvWordTest)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        a.findViewById(R.id.ivWordTestBack).performClick();
+        ShadowLooper.idleMainLooper(800, MILLISECONDS);
+        assertTrue(a.isFinishing());
+        assertSame(d, ShadowDialog.getLatestDialog());
     }
 
     /** Checks the word on screen and its four options, clicks the right (or a wrong) one, waits 800 ms. */
@@ -92,6 +104,8 @@ public class WordTestActivityTest {
         RecyclerView rv = a.findViewById(R.id.rvWordTest);
         View row = rv.findViewHolderForAdapterPosition(pos).itemView;
         row.performClick();
+        rv.findViewHolderForAdapterPosition((pos + 1) % 4).itemView.performClick(); // ignored in the pause
+        assertFalse(options.get((pos + 1) % 4).isSelected());
         layout(a);
         row = rv.findViewHolderForAdapterPosition(pos).itemView;
         assertEquals(colour, ((ColorDrawable) row.findViewById(R.id.flWordTestBg).getBackground()).getColor());

@@ -1,6 +1,7 @@
 package com.valtaza.endic.lib.ui;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -119,6 +120,16 @@ public class WordListActivity extends BaseNoModelActivity<ActivityEdWordListBind
             // Returns the instances built in initView. FragmentPagerAdapter asks for an item only
             // when that fragment is not already in the FragmentManager.
             return mFragmentList.get(position);
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            // After a recreation the FragmentManager hands back its restored fragment instead, so
+            // the list is pointed at the fragment on screen.
+            WordListFragment fragment = (WordListFragment) super.instantiateItem(container, position);
+            mFragmentList.set(position, fragment);
+            return fragment;
         }
 
         @Nullable

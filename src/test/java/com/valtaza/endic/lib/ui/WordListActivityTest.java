@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
@@ -56,7 +57,8 @@ public class WordListActivityTest {
         EnDataManager.getInstance().addErrWordId(EnDbHelper.getWordByIds(Arrays.asList(3)).get(0));
         List<EnWord> all = EnWordLoader.loadAll(1, Integer.MAX_VALUE);
 
-        a = Robolectric.buildActivity(WordListActivity.class).setup().get();
+        ActivityController<WordListActivity> controller = Robolectric.buildActivity(WordListActivity.class).setup();
+        a = controller.get();
         tabs = a.findViewById(R.id.tabLayout);
         clear = a.findViewById(R.id.tvRight);
         assertEquals("单词列表", ((TextView) a.findViewById(R.id.tvTitle)).getText().toString());
@@ -77,6 +79,12 @@ public class WordListActivityTest {
         assertEquals(all.size() - 2, noLearned.size());
         assertEquals(3, noLearned.get(0).id);
         assertEquals(View.GONE, clear.getVisibility());
+
+        // after a rotation the tabs are restored fragments; clear still empties the list shown
+        controller.recreate();
+        a = controller.get();
+        tabs = a.findViewById(R.id.tabLayout);
+        clear = a.findViewById(R.id.tvRight);
 
         // learned: 1 and 2; clear empties the list and the learned marks
         assertEquals(all.subList(0, 2), tab(1));
