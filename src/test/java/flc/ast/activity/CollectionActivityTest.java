@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: starred words, the detail page with hasCollection, unstar, the row goes, empty state. */
+/** Starred words, the detail page with hasCollection, unstar, the row goes, empty state. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionActivityTest {
 

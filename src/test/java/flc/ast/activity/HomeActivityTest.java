@@ -26,7 +26,7 @@ import flc.ast.App;
 import flc.ast.dialog.DialogSetting;
 import flc.ast.dialog.DialogTranslate;
 
-/** Job 1: the app starts, the launcher shows its entries and each entry opens its screen or dialog. */
+/** The app starts, the launcher shows its entries and each entry opens its screen or dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** Jobs 4, 5 and 6: the three quizzes, each through SeeAnswer to its last word, and back in a pause. */
+/** The three quizzes, each through SeeAnswer to its last word, and back in a pause. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizActivityTest {
 

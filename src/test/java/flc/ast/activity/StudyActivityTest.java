@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: today's study, answer page, result page, error review and finish. */
+/** Today's study, answer page, result page, error review and finish. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyActivityTest {
 

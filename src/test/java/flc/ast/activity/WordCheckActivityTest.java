@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: self-check cards: star, know / don't know advance after 800 ms, the end toast. */
+/** Self-check cards: star, know / don't know advance after 800 ms, the end toast. */
 @RunWith(RobolectricTestRunner.class)
 public class WordCheckActivityTest {
 

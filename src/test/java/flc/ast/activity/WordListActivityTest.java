@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: learned / error word list, cover reveal, clear, play, open the word. */
+/** Learned / error word list, cover reveal, clear, play, open the word. */
 @RunWith(RobolectricTestRunner.class)
 public class WordListActivityTest {
 

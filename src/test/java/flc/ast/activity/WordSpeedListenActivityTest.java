@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 7: a word every 2 s, star, replay, pause / resume, loop, the end dialog's again and finish. */
+/** A word every 2 s, star, replay, pause / resume, loop, the end dialog's again and finish. */
 @RunWith(RobolectricTestRunner.class)
 public class WordSpeedListenActivityTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 9: vocabulary test: 20 picks (right / wrong colouring), the result dialog, again, confirm, back in a pause. */
+/** Vocabulary test: 20 picks (right / wrong colouring), the result dialog, again, confirm, back in a pause. */
 @RunWith(RobolectricTestRunner.class)
 public class WordTestActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 11: the daily-count picker reports the centred row, a scroll picks another, confirm hands it on. */
+/** The daily-count picker reports the centred row, a scroll picks another, confirm hands it on. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogSettingTest {
 

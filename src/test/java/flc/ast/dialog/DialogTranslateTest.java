@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stark.common.other.LanCode;
 
-/** Job 12: the current language is marked; confirm without a pick toasts; a pick is handed on. */
+/** The current language is marked; confirm without a pick toasts; a pick is handed on. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogTranslateTest {
 

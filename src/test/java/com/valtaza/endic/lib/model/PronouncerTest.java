@@ -17,7 +17,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 15: the word's UK or US voice is played from its voice URL. */
+/** The word's UK or US voice is played from its voice URL. */
 @RunWith(RobolectricTestRunner.class)
 public class PronouncerTest {
 

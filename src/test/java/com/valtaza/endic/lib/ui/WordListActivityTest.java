@@ -30,7 +30,7 @@ import java.util.List;
 
 import common.database.DayLearnRecHelper;
 
-/** Job 13: the library's word list: each tab's words, and the clear button per tab type. */
+/** The library's word list: each tab's words, and the clear button per tab type. */
 @RunWith(RobolectricTestRunner.class)
 public class WordListActivityTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 14: a test screen on BaseTestActivity: question, look at the answer, back, play UK/US, star, next. */
+/** A test screen on BaseTestActivity: question, look at the answer, back, play UK/US, star, next. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseTestActivityTest {
 
