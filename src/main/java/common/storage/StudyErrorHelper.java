@@ -1,5 +1,6 @@
 package common.storage;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -18,7 +19,7 @@ public class StudyErrorHelper {
     private static final String KEY_ERROR_IDS = "error_ids";
 
     private static SharedPreferences prefs() {
-        return Utils.getApp().getSharedPreferences("study_error", 0);
+        return Utils.getApp().getSharedPreferences("study_error", Context.MODE_PRIVATE);
     }
 
     public static void saveErrorIds(List<Integer> ids) {

@@ -211,9 +211,9 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK. SeeAnswerActivity sends it only when more words remain, so the
-        // incremented page stays inside the list.
-        if (resultCode == -1 && requestCode == 100) {
+        // SeeAnswerActivity sends RESULT_OK only when more words remain, so the incremented page
+        // stays inside the list.
+        if (resultCode == RESULT_OK && requestCode == 100) {
             currentPage++;
             getControlData(mEnWordLists, currentPage);
         }

@@ -199,7 +199,7 @@ public class ListenMeanActivity extends BaseAc<ActivityListenMeanBinding> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // RESULT_OK comes back only when words remain, so the next page exists.
-        if (resultCode == -1 && requestCode == 100) {
+        if (resultCode == RESULT_OK && requestCode == 100) {
             currentPage++;
             getControlData(mEnWordLists, currentPage);
         }

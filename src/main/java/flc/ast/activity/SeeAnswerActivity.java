@@ -106,7 +106,7 @@ public class SeeAnswerActivity extends BaseAc<ActivitySeeAnswerBinding> {
             } else {
                 // RESULT_OK tells the quiz to advance. Leaving through back finishes without it,
                 // so the quiz stays on the same word.
-                setResult(-1, new Intent());
+                setResult(RESULT_OK, new Intent());
             }
             finish();
         }

@@ -47,7 +47,7 @@ public class DialogSetting extends BaseSmartDialog<DialogSettingBinding> {
             list.add(i * 15);
         }
 
-        PickerLayoutManager pickerLayoutManager = new PickerLayoutManager(getContext(), 1, false,
+        PickerLayoutManager pickerLayoutManager = new PickerLayoutManager(getContext(), PickerLayoutManager.VERTICAL, false,
                 0, 0.5f, true);
         mDataBinding.rvSetting.setLayoutManager(pickerLayoutManager);
 

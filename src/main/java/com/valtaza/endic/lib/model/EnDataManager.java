@@ -1,6 +1,7 @@
 package com.valtaza.endic.lib.model;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 
@@ -141,7 +142,7 @@ public class EnDataManager {
     }
 
     private SharedPreferences prefs() {
-        return mApp.getSharedPreferences("en_data", 0);
+        return mApp.getSharedPreferences("en_data", Context.MODE_PRIVATE);
     }
 
     private static void addId(String table, int id) {
