@@ -96,9 +96,9 @@ public class ChineseWordActivity extends BaseAc<ActivityChineseWordBinding> {
         for (int i = 1; i <= 3; i++) {
             idList.add(enWords.get(currentPage).id + i);
         }
-        List<EnWord> wordByIdsA = EnDbHelper.getWordByIds(idList);
-        if (wordByIdsA != null) {
-            data.addAll(wordByIdsA);
+        List<EnWord> wordByIds = EnDbHelper.getWordByIds(idList);
+        if (wordByIds != null) {
+            data.addAll(wordByIds);
         }
         // If fewer than four options came back, top up with ids 1 to 4 minus size. For example, a
         // size of 2 adds ids 1 and 2. data is not changed inside the loop, so the bound stays
@@ -108,13 +108,11 @@ public class ChineseWordActivity extends BaseAc<ActivityChineseWordBinding> {
             for (int i = 1; i <= 4-data.size(); i++) {
                idList.add(i);
             }
-            List<EnWord> wordByIds = EnDbHelper.getWordByIds(idList);
-            data.addAll(wordByIds);
+            data.addAll(EnDbHelper.getWordByIds(idList));
         }
         // Shuffled so the correct word is not always first.
-        List<EnWord> randomDataA = ListUtil.shuffle(data);
         //数据适用集合
-        mChineseWordAdapter.setList(randomDataA);
+        mChineseWordAdapter.setList(ListUtil.shuffle(data));
         mChineseWordAdapter.setRightWord(enWords.get(this.currentPage));
         // An empty answer clears any answer revealed for the previous word.
         mChineseWordAdapter.setAnswer("");

@@ -62,8 +62,7 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> {
         } else {
             mDataBinding.tvNoData.setVisibility(View.GONE);
             mDataBinding.rvCollection.setVisibility(View.VISIBLE);
-            List<EnWord> wordByIds = EnDbHelper.getWordByIds(starWordIdList);
-            mCollectionAdapter.setList(wordByIds);
+            mCollectionAdapter.setList(EnDbHelper.getWordByIds(starWordIdList));
             mCollectionAdapter.setStatus(false);
         }
     }

@@ -127,8 +127,7 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
             }
             wordList.add(new e.a.a.a_2(builder.toString(), false));
         }
-        List<e.a.a.a_2> shuffled = ListUtil.shuffle(wordList);
-        mFillSpellAdapter.setList(shuffled);
+        mFillSpellAdapter.setList(ListUtil.shuffle(wordList));
         // Clears the answer revealed for the previous word.
         mFillSpellAdapter.setAnswer("");
     }
@@ -144,8 +143,7 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
                     ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
-                String curWordStr = mEnWordLists.get(currentPage).word_name;
-                Pronouncer.getInstance().playByEn(curWordStr);
+                Pronouncer.getInstance().playByEn(mEnWordLists.get(currentPage).word_name);
                 break;
             default:
                 super.onClick(v);

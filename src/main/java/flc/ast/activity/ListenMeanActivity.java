@@ -100,8 +100,7 @@ public class ListenMeanActivity extends BaseAc<ActivityListenMeanBinding> {
             }
             wordList.addAll(EnDbHelper.getWordByIds(ids));
         }
-        List<EnWord> shuffled = ListUtil.shuffle(wordList);
-        mListenMeanAdapter.setList(shuffled);
+        mListenMeanAdapter.setList(ListUtil.shuffle(wordList));
         mListenMeanAdapter.setRightWord(enWordList.get(currentPage));
         mListenMeanAdapter.setAnswer("");
     }

@@ -50,7 +50,7 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> {
             mDataBinding.tvResultErrorCount.setText(mErrWordIdList.size() + "");
             mDataBinding.tvResultRightCount.setText((resultTotalCount - mErrWordIdList.size()) + "");
             // Rounded to a whole percent, e.g. 20 words with 3 wrong gives 85.
-            String rightRate = String.format("%.0f", (float) (resultTotalCount - mErrWordIdList.size()) / (float) resultTotalCount * 100);
+            String rightRate = String.format("%.0f", (float) (resultTotalCount - mErrWordIdList.size()) / resultTotalCount * 100);
             mDataBinding.cpv.b(Integer.parseInt(rightRate), 2000);//里圈进度条动画
             mDataBinding.tvResultRightRate.setText(rightRate);
         }

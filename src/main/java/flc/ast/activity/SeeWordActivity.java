@@ -70,8 +70,7 @@ public class SeeWordActivity extends BaseAc<ActivitySeeWordBinding> {
                 // which may differ from the entry state.
                 if (hasCollection) {
                     Intent intent = new Intent();
-                    boolean currentCollection = EnDataManager.getInstance().isWordStared(seeWordList);
-                    intent.putExtra("hasCurrentCollection", currentCollection);
+                    intent.putExtra("hasCurrentCollection", EnDataManager.getInstance().isWordStared(seeWordList));
                     setResult(RESULT_OK, intent);
                 }
                 finish();

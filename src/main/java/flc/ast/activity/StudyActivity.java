@@ -116,9 +116,9 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
         for (int i = 1; i <= 3; i++) {
             ids.add(wordByIds.get(currentNum).id + i);
         }
-        List<EnWord> wordByIds1 = EnDbHelper.getWordByIds(ids);
-        if (wordByIds1 != null) {
-            resultList.addAll(wordByIds1);
+        List<EnWord> nextWords = EnDbHelper.getWordByIds(ids);
+        if (nextWords != null) {
+            resultList.addAll(nextWords);
         }
         // Pads from the start of the id range. If only id 11 exists after id 10, the list size is
         // 2, so ids 1 and 2 are added to make four.

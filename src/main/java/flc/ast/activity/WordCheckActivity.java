@@ -38,8 +38,7 @@ public class WordCheckActivity extends BaseAc<ActivityWordCheckBinding> {
         getStartEvent1(mDataBinding.container);
         // currentPage indexes mEnWordLists from 0. The list is built once per activity.
         currentPage = 0;
-        List<Integer> randomList = NumberUtils.randomList(1, 200);
-        mEnWordLists = EnWordLoader.loadAll(randomList, 20);
+        mEnWordLists = EnWordLoader.loadAll(NumberUtils.randomList(1, 200), 20);
         getControlData(mEnWordLists, currentPage);
         mDataBinding.ivWordSelfCheckBack.setOnClickListener(this);
         mDataBinding.ivWordSelfCheckCollection.setOnClickListener(this);

@@ -172,8 +172,8 @@ public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
         mDataBinding.tvWordTestEN.setText("/" + enWordList.get(position).ph_en + "/");
 
         // Options: the right word plus the three following words by id, padded with the first words if too few
-        List<EnWord> enWordList2 = new ArrayList<>();
-        enWordList2.add(enWordList.get(position));
+        List<EnWord> options = new ArrayList<>();
+        options.add(enWordList.get(position));
         List<Integer> indexes = new ArrayList<>();
         for (int i = 1; i <= 3; i++) {
             // Neighbours by id, e.g. id 500 asks for 501, 502 and 503.
@@ -181,24 +181,23 @@ public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
         }
         List<EnWord> wordByIds = EnDbHelper.getWordByIds(indexes);
         if (wordByIds != null) {
-            enWordList2.addAll(wordByIds);
+            options.addAll(wordByIds);
         }
         // There are fewer than four options when some neighbour ids return no word or the lookup
         // gives null. Padding uses ids from 1 upward, e.g. the right word plus one neighbour adds
         // ids 1 and 2.
-        if (enWordList2.size() < 4) {
+        if (options.size() < 4) {
             indexes.clear();
             // The bound is re-read on each pass, but the list does not change inside the loop, so
             // exactly the missing count is added.
-            for (int i = 1; i <= (4 - enWordList2.size()); i++) {
+            for (int i = 1; i <= (4 - options.size()); i++) {
                 indexes.add(i);
             }
-            enWordList2.addAll(EnDbHelper.getWordByIds(indexes));
+            options.addAll(EnDbHelper.getWordByIds(indexes));
         }
         // Shuffled so the right answer does not always come first. The right word is set after the
         // list.
-        List<EnWord> enWords2 = ListUtil.shuffle(enWordList2);
-        mWordTestAdapter.setList(enWords2);
+        mWordTestAdapter.setList(ListUtil.shuffle(options));
         mWordTestAdapter.setRightWord(enWordList.get(currentPage));
     }
 }
