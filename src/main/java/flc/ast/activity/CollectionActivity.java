@@ -82,7 +82,7 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> {
         switch (view.getId()) {
             case R.id.llCollection:
                 // SeeWordActivity takes its input from static fields, set before it starts.
-                SeeWordActivity.seeWordList = enWord;
+                SeeWordActivity.seeWordEnWord = enWord;
                 SeeWordActivity.hasCollection = true;
                 startActivityForResult(new Intent(mContext, SeeWordActivity.class), 100);
                 break;

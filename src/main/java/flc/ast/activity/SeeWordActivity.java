@@ -24,7 +24,7 @@ public class SeeWordActivity extends BaseAc<ActivitySeeWordBinding> {
     /**
      * Must be assigned before this activity starts. initView dereferences it with no null check.
      */
-    public static EnWord seeWordList;
+    public static EnWord seeWordEnWord;
 
     /**
      * When true, the star toggle is shown preselected and back returns the star state as a result.
@@ -39,12 +39,12 @@ public class SeeWordActivity extends BaseAc<ActivitySeeWordBinding> {
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.container);
-        mDataBinding.tvSeeWordWord.setText(seeWordList.word_name);
+        mDataBinding.tvSeeWordWord.setText(seeWordEnWord.word_name);
         // A word without any meaning shows a blank meaning.
-        EnWord.Mean mean = seeWordList.getFirstMean();
+        EnWord.Mean mean = seeWordEnWord.getFirstMean();
         mDataBinding.tvSeeWordMean.setText(mean != null ? mean.getMeanStr() : "");
-        mDataBinding.tvSeeWordEn.setText("[" + seeWordList.ph_en + "]");
-        mDataBinding.tvSeeWordAm.setText("[" + seeWordList.ph_am + "]");
+        mDataBinding.tvSeeWordEn.setText("[" + seeWordEnWord.ph_en + "]");
+        mDataBinding.tvSeeWordAm.setText("[" + seeWordEnWord.ph_am + "]");
         if (hasCollection) {
             mDataBinding.ivSeeWordCollection.setSelected(true);
             mDataBinding.ivSeeWordCollection.setVisibility(View.VISIBLE);
@@ -70,17 +70,17 @@ public class SeeWordActivity extends BaseAc<ActivitySeeWordBinding> {
                 // which may differ from the entry state.
                 if (hasCollection) {
                     Intent intent = new Intent();
-                    intent.putExtra("hasCurrentCollection", EnDataManager.getInstance().isWordStared(seeWordList));
+                    intent.putExtra("hasCurrentCollection", EnDataManager.getInstance().isWordStared(seeWordEnWord));
                     setResult(RESULT_OK, intent);
                 }
                 finish();
                 break;
             case R.id.ivSeeWordCollection:
-                boolean stared = EnDataManager.getInstance().isWordStared(seeWordList);
+                boolean stared = EnDataManager.getInstance().isWordStared(seeWordEnWord);
                 if (stared) {
-                    EnDataManager.getInstance().unStarWord(seeWordList);
+                    EnDataManager.getInstance().unStarWord(seeWordEnWord);
                 } else {
-                    EnDataManager.getInstance().starWord(seeWordList);
+                    EnDataManager.getInstance().starWord(seeWordEnWord);
                 }
                 // Shows the new state, which is the inverse of the value read before toggling.
                 mDataBinding.ivSeeWordCollection.setSelected(!stared);
@@ -92,14 +92,14 @@ public class SeeWordActivity extends BaseAc<ActivitySeeWordBinding> {
                     ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
-                Pronouncer.getInstance().playByEn(seeWordList.word_name);
+                Pronouncer.getInstance().playByEn(seeWordEnWord.word_name);
                 break;
             case R.id.llSeeWordPlayAm:
                 if (!NetworkUtils.isConnected()) {
                     ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
-                Pronouncer.getInstance().playByAm(seeWordList.word_name);
+                Pronouncer.getInstance().playByAm(seeWordEnWord.word_name);
                 break;
         }
     }

@@ -141,7 +141,7 @@ public class WordListActivity extends BaseAc<ActivityWordListBinding> {
         EnWord item = mWordListAdapter.getItem(position);
         switch (view.getId()) {
             case R.id.llCollection:
-                SeeWordActivity.seeWordList = item;
+                SeeWordActivity.seeWordEnWord = item;
                 // With hasCollection false, the detail page hides its star toggle and returns no
                 // result, so a plain startActivity is enough.
                 SeeWordActivity.hasCollection = false;

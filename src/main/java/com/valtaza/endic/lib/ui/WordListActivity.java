@@ -46,14 +46,14 @@ public class WordListActivity extends BaseNoModelActivity<ActivityEdWordListBind
         mDataBinding.incTitle.ivBack.setOnClickListener(v -> {
             onBackPressed();
         });
-        mDataBinding.incTitle.tvTitle.setText(com.valtaza.endic.lib.R.string.ed_word_list);
+        mDataBinding.incTitle.tvTitle.setText(R.string.ed_word_list);
         mDataBinding.incTitle.tvRight.setOnClickListener(this);
 
         //tab装数据
-        mFragmentList.add(WordListFragment.newInstance(WordListType.ALL, getString(com.valtaza.endic.lib.R.string.ed_all)));
-        mFragmentList.add(WordListFragment.newInstance(WordListType.HAVE_LEARNED, getString(com.valtaza.endic.lib.R.string.ed_learned_word)));
-        mFragmentList.add(WordListFragment.newInstance(WordListType.NO_LEARNED, getString(com.valtaza.endic.lib.R.string.ed_no_learn_word)));
-        mFragmentList.add(WordListFragment.newInstance(WordListType.ERR, getString(com.valtaza.endic.lib.R.string.ed_err_ques)));
+        mFragmentList.add(WordListFragment.newInstance(WordListType.ALL, getString(R.string.ed_all)));
+        mFragmentList.add(WordListFragment.newInstance(WordListType.HAVE_LEARNED, getString(R.string.ed_learned_word)));
+        mFragmentList.add(WordListFragment.newInstance(WordListType.NO_LEARNED, getString(R.string.ed_no_learn_word)));
+        mFragmentList.add(WordListFragment.newInstance(WordListType.ERR, getString(R.string.ed_err_ques)));
 
         // getCount reads the list size, so the adapter must be set only after all four fragments
         // are added.
@@ -61,13 +61,13 @@ public class WordListActivity extends BaseNoModelActivity<ActivityEdWordListBind
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
         mDataBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int positon, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int positon) {
-                WordListType type = mFragmentList.get(positon).getListType();
+            public void onPageSelected(int position) {
+                WordListType type = mFragmentList.get(position).getListType();
                 boolean isShowRight = true;
                 // The clear button is hidden on the ALL and NO_LEARNED tabs and shown on every
                 // other type.

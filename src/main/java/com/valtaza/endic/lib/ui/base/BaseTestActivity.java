@@ -103,7 +103,7 @@ public abstract class BaseTestActivity<P extends BaseTestPresenter> extends Base
 
     public void clickLookAnswer() {
         // Passes true so that back returns to the question pane.
-        showExplain(getString(com.valtaza.endic.lib.R.string.ed_look_answer), true);
+        showExplain(getString(R.string.ed_look_answer), true);
     }
 
     @Override
@@ -123,7 +123,7 @@ public abstract class BaseTestActivity<P extends BaseTestPresenter> extends Base
 
     @Override
     public void onWordStarOrNot(boolean isStar) {
-        mDataBinding.incLookAnswer.ivStar.setImageResource(isStar ? com.valtaza.endic.lib.R.drawable.ic_ed_star_s : com.valtaza.endic.lib.R.drawable.ic_ed_star_n);
+        mDataBinding.incLookAnswer.ivStar.setImageResource(isStar ? R.drawable.ic_ed_star_s : R.drawable.ic_ed_star_n);
     }
 
     /**
