@@ -44,14 +44,14 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> {
         if (mErrWordIdList == null) {
             mDataBinding.tvResultErrorCount.setText("0");
             mDataBinding.tvResultRightCount.setText(resultTotalCount + "");
-            mDataBinding.cpv.b(100, 2000);
+            mDataBinding.cpv.animateProgress(100, 2000);
             mDataBinding.tvResultRightRate.setText(100 + "");
         } else {
             mDataBinding.tvResultErrorCount.setText(mErrWordIdList.size() + "");
             mDataBinding.tvResultRightCount.setText((resultTotalCount - mErrWordIdList.size()) + "");
             // Rounded to a whole percent, e.g. 20 words with 3 wrong gives 85.
             String rightRate = String.format("%.0f", (float) (resultTotalCount - mErrWordIdList.size()) / resultTotalCount * 100);
-            mDataBinding.cpv.b(Integer.parseInt(rightRate), 2000);//里圈进度条动画
+            mDataBinding.cpv.animateProgress(Integer.parseInt(rightRate), 2000);//里圈进度条动画
             mDataBinding.tvResultRightRate.setText(rightRate);
         }
         mDataBinding.ivResultSeeError.setOnClickListener(this);

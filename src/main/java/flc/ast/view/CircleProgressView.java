@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 /**
  * Ring progress view of the result screen (bound as cpv): a back ring and a progress arc that
- * b(progress, duration) animates from 0 to the given percent.
+ * animateProgress(progress, duration) animates from 0 to the given percent.
  */
 public class CircleProgressView extends View {
 
@@ -57,7 +57,7 @@ public class CircleProgressView extends View {
     /**
      * Animates the progress arc from 0 to progress (percent) over duration milliseconds.
      */
-    public void b(int progress, long duration) {
+    public void animateProgress(int progress, long duration) {
         ValueAnimator animator = ValueAnimator.ofInt(0, progress);
         animator.setDuration(duration);
         animator.addUpdateListener(animation -> {
