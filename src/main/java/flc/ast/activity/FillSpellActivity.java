@@ -22,6 +22,7 @@ import dqwef.qrte.reqeg.R;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.FillSpellAdapter;
+import flc.ast.bean.SpellOption;
 import flc.ast.databinding.ActivityFillSpellBinding;
 
 import java.util.ArrayList;
@@ -110,8 +111,8 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
         // The whole slice collapses to a single underscore whatever its length, and replace blanks
         // every occurrence of the slice.
         mDataBinding.tvFillSpellWord.setText(curWordStr.replace(mCurRightChar, "_"));
-        List<e.a.a.a_2> wordList = new ArrayList<>();
-        wordList.add(new e.a.a.a_2(mCurRightChar, false));
+        List<SpellOption> wordList = new ArrayList<>();
+        wordList.add(new SpellOption(mCurRightChar, false));
         //随机构造3张"单词"
         Random random = new Random();
         // Drawing removes the used character from its pool, so the three distractors differ from
@@ -125,7 +126,7 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
                 builder.append(s);
                 oneSelection.remove(ri);
             }
-            wordList.add(new e.a.a.a_2(builder.toString(), false));
+            wordList.add(new SpellOption(builder.toString(), false));
         }
         mFillSpellAdapter.setList(ListUtil.shuffle(wordList));
         // Clears the answer revealed for the previous word.
@@ -177,8 +178,8 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
         // One pick per word: a tap during the pause is ignored.
         if (hasPick) return;
         hasPick = true;
-        e.a.a.a_2 item = mFillSpellAdapter.getItem(position);
-        item.c(true);
+        SpellOption item = mFillSpellAdapter.getItem(position);
+        item.setSelected(true);
         // The blank is filled with mCurRightChar whichever option was tapped.
         mFillSpellAdapter.setAnswer(mCurRightChar);
         mFillSpellAdapter.notifyItemChanged(position);
@@ -191,7 +192,7 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
                 // The result screen reads these static fields in initView, so they must be set
                 // before it starts. Type 4 makes its last-word button return to this quiz.
                 SeeAnswerActivity.seeAnswerEnWord = mEnWordLists.get(currentPage);
-                if (item.a().equals(mCurRightChar)) {
+                if (item.getText().equals(mCurRightChar)) {
                     SeeAnswerActivity.seeAnswerTitle = "回答正确";
                 } else {
                     SeeAnswerActivity.seeAnswerTitle = "回答错误";

@@ -11,10 +11,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import dqwef.qrte.reqeg.R;
 
+import flc.ast.bean.SpellOption;
+
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.view.container.StkFrameLayout;
 
-public class FillSpellAdapter extends StkProviderMultiAdapter<e.a.a.a_2> {
+public class FillSpellAdapter extends StkProviderMultiAdapter<SpellOption> {
     public FillSpellAdapter() {
         addItemProvider(new l.b.e.a.a_2<>(62));
         addItemProvider(new FillSpellProvider());
@@ -31,7 +33,7 @@ public class FillSpellAdapter extends StkProviderMultiAdapter<e.a.a.a_2> {
     }
 
 
-    public class FillSpellProvider extends BaseItemProvider<e.a.a.a_2> {
+    public class FillSpellProvider extends BaseItemProvider<SpellOption> {
         @Override
         public int getItemViewType() {
             return 1;
@@ -43,15 +45,15 @@ public class FillSpellAdapter extends StkProviderMultiAdapter<e.a.a.a_2> {
         }
 
         @Override
-        public void convert(BaseViewHolder helper, e.a.a.a_2 item) {
+        public void convert(BaseViewHolder helper, SpellOption item) {
             TextView tvWord = helper.getView(R.id.tvFillSpellWord);
             ImageView ivStatue = helper.getView(R.id.ivFillSpellStatue);
             StkFrameLayout flContent = helper.getView(R.id.flFillSpellBg);
-            tvWord.setText(item.a());
-            if (item.b()) {
+            tvWord.setText(item.getText());
+            if (item.isSelected()) {
                 ivStatue.setVisibility(View.VISIBLE);
                 // The item's text is judged against answer, not against a stored word object.
-                if (answer.equals(item.a())) {
+                if (answer.equals(item.getText())) {
                     flContent.setBackgroundColor(Color.parseColor("#D1FFEF"));
                     ivStatue.setImageResource(R.drawable.aadui);
                 } else {
@@ -65,7 +67,7 @@ public class FillSpellAdapter extends StkProviderMultiAdapter<e.a.a.a_2> {
                 if (TextUtils.isEmpty(answer)) {
                     flContent.setBackgroundColor(Color.parseColor("#FFFFFF"));
                 } else {
-                    if (answer.equals(item.a())) {
+                    if (answer.equals(item.getText())) {
                         flContent.setBackgroundColor(Color.parseColor("#D1FFEF"));
                     } else {
                         flContent.setBackgroundColor(Color.parseColor("#FFFFFF"));

@@ -18,6 +18,8 @@ import com.valtaza.endic.lib.model.bean.EnWord;
 
 import dqwef.qrte.reqeg.R;
 
+import flc.ast.bean.SpellOption;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -123,15 +125,15 @@ public class QuizActivityTest {
         assertEquals(word.replace(blank, "_"), text(quiz, R.id.tvFillSpellWord));
         assertEquals(quiz.mEnWordLists.get(0).getFirstMean().getMeanStr(), text(quiz, R.id.tvFillSpellMean));
         // four options: the hidden letters and three others; no two share a letter at the same position
-        List<e.a.a.a_2> options = quiz.mFillSpellAdapter.getData();
+        List<SpellOption> options = quiz.mFillSpellAdapter.getData();
         assertEquals(4, options.size());
         int right = -1;
         for (int i = 0; i < 4; i++) {
-            String o = options.get(i).a();
+            String o = options.get(i).getText();
             assertEquals(blank.length(), o.length());
             if (o.equals(blank)) right = i;
             for (int k = i + 1; k < 4; k++) {
-                for (int j = 0; j < o.length(); j++) assertTrue(o.charAt(j) != options.get(k).a().charAt(j));
+                for (int j = 0; j < o.length(); j++) assertTrue(o.charAt(j) != options.get(k).getText().charAt(j));
             }
         }
         assertTrue(right >= 0);
@@ -142,7 +144,7 @@ public class QuizActivityTest {
         toLastWord(quiz, started, R.id.tvFillSpellNumber);
         word = quiz.mEnWordLists.get(19).word_name;
         right = 0;
-        while (!quiz.mFillSpellAdapter.getItem(right).a().equals(quiz.mCurRightChar)) right++;
+        while (!quiz.mFillSpellAdapter.getItem(right).getText().equals(quiz.mCurRightChar)) right++;
         // a wrong pick is titled wrong, though the blank then shows the right letters
         pickAndNext(quiz, R.id.rvFillSpell, (right + 1) % 4, 4, "回答错误", word);
         assertTrue(quiz.isFinishing());

@@ -18,6 +18,8 @@ import com.valtaza.endic.lib.model.db.EnDbHelper;
 
 import dqwef.qrte.reqeg.R;
 
+import flc.ast.bean.SpellOption;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -81,7 +83,7 @@ public class QuizAdapterTest {
 
     @Test
     public void fillSpellOptions() {
-        List<e.a.a.a_2> options = Arrays.asList(new e.a.a.a_2("pp", false), new e.a.a.a_2("xq", true), new e.a.a.a_2("bd", false));
+        List<SpellOption> options = Arrays.asList(new SpellOption("pp", false), new SpellOption("xq", true), new SpellOption("bd", false));
         FillSpellAdapter adapter = new FillSpellAdapter();
         adapter.setList(options);
         adapter.setAnswer("pp");
@@ -92,8 +94,8 @@ public class QuizAdapterTest {
         assertRow(2, R.id.flFillSpellBg, R.id.ivFillSpellStatue, WHITE, 0);
 
         // the right pick gets the right icon; with the answer cleared (next word) unpicked rows are white
-        options.get(0).c(true);
-        options.get(1).c(false);
+        options.get(0).setSelected(true);
+        options.get(1).setSelected(false);
         show(adapter);
         assertRow(0, R.id.flFillSpellBg, R.id.ivFillSpellStatue, GREEN, R.drawable.aadui);
         adapter.setAnswer("");

@@ -1,27 +1,27 @@
-package e.a.a;
+package flc.ast.bean;
 
 /**
  * One option of the spelling quiz: the letters it offers and whether it was picked.
  */
-public class a_2 {
+public class SpellOption {
 
     public String text;
     public boolean selected;
 
-    public a_2(String text, boolean selected) {
+    public SpellOption(String text, boolean selected) {
         this.text = text;
         this.selected = selected;
     }
 
-    public String a() {
+    public String getText() {
         return text;
     }
 
-    public boolean b() {
+    public boolean isSelected() {
         return selected;
     }
 
-    public void c(boolean selected) {
+    public void setSelected(boolean selected) {
         this.selected = selected;
     }
 }
