@@ -54,14 +54,13 @@ public class WordCheckActivity extends BaseAc<ActivityWordCheckBinding> {
     }
 
     /**
-     * The parameters shadow the fields of the same name. currentPage must be a valid index into
-     * the list.
+     * position must be a valid index into the list.
      */
-    private void getControlData(List<EnWord> mEnWordLists, int currentPage) {
-        mDataBinding.ivWordSelfCheckCollection.setSelected(EnDataManager.getInstance().isWordStared(mEnWordLists.get(currentPage)));
-        mDataBinding.tvWordSelfCheckWord.setText(mEnWordLists.get(currentPage).word_name);
-        mDataBinding.tvWordSelfCheckAM.setText("/" + mEnWordLists.get(currentPage).ph_am + "/");
-        mDataBinding.tvWordSelfCheckEN.setText("/" + mEnWordLists.get(currentPage).ph_en + "/");
+    private void getControlData(List<EnWord> enWordList, int position) {
+        mDataBinding.ivWordSelfCheckCollection.setSelected(EnDataManager.getInstance().isWordStared(enWordList.get(position)));
+        mDataBinding.tvWordSelfCheckWord.setText(enWordList.get(position).word_name);
+        mDataBinding.tvWordSelfCheckAM.setText("/" + enWordList.get(position).ph_am + "/");
+        mDataBinding.tvWordSelfCheckEN.setText("/" + enWordList.get(position).ph_en + "/");
     }
 
     @Override
